@@ -1,0 +1,37 @@
+package melbelia.ramadan;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Division timetable screen, loading the banner with id adViewRaj.
+ */
+public class Rajshahi extends AppCompatActivity {
+
+    public AdView mAdView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rajshahi);
+        setTitle("\u09b0\u09be\u099c\u09b6\u09be\u09b9\u09c0\u09b0 \u09b8\u09ae\u09df\u09b8\u09c2\u099a\u09c0");
+
+        //Banner Add
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("YOUR_AD_UNIT_ID");
+
+        // Must run after setContentView, or the lookup is null and loadAd throws.
+        mAdView = (AdView) findViewById(R.id.adViewRaj);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+}
