@@ -79,7 +79,7 @@ public class CommonHelper {
 
     public static String appendViewInfo(RecyclerView target, StringBuilder builder) {
         // Appends to the caller's builder, so the builder keeps the added text after this returns.
-        builder.append(target.h());
+        builder.append(target.toString());
         return builder.toString();
     }
 

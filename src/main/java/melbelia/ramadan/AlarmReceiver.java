@@ -1,3 +1,5 @@
+package melbelia.ramadan;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
