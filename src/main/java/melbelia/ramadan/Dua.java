@@ -44,10 +44,16 @@ public class Dua extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Sound stops on back press; other ways of leaving the screen do not stop it here.
+        // Sound stops on back press; onDestroy stops it when the screen goes any other way.
         stopPlaying();
         super.onBackPressed();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        stopPlaying();
+        super.onDestroy();
     }
 
     @Override

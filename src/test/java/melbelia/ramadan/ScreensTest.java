@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -59,5 +60,16 @@ public class ScreensTest {
         dua.onBackPressed();
         assertNull(dua.mediaPlayer);
         assertEquals(State.END, shadowOf(earlier).getState());
+    }
+
+    /** Rotating the screen while a clip plays stops and releases that clip's player. */
+    @Test
+    public void duaRotationReleasesThePlayingClip() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityController<Dua> controller = Robolectric.buildActivity(Dua.class).setup();
+        controller.get().findViewById(R.id.audioSehri).performClick();
+        MediaPlayer playing = controller.get().mediaPlayer;
+        controller.recreate();
+        assertEquals(State.END, shadowOf(playing).getState());
     }
 }
