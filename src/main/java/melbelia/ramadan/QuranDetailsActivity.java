@@ -72,6 +72,15 @@ public class QuranDetailsActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    public void onDestroy() {
+        // Takes down the dialog of a load still running, so its window does not outlive the screen.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public class QuranLoadAsyn extends AsyncTask<Void, Void, ArrayList<String>>{
         public Scanner scanner;
 
@@ -103,6 +112,8 @@ public class QuranDetailsActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                mSuraScanner.close();
             }
             // On any error the lines read so far are returned.
             return ayaList;
