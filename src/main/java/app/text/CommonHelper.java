@@ -115,8 +115,8 @@ public class CommonHelper {
     /**
      * The third argument is used as the log tag and the first two form the message.
      */
-    public static void logFragment(String weekDay, Fragment weekDateFragment, String publicSans) {
-        Log.v(publicSans, weekDay + weekDateFragment);
+    public static void logFragment(String message, Fragment fragment, String tag) {
+        Log.v(tag, message + fragment);
     }
 
     public static void setTextFromResource(AllDivision home, int resourceId, TextView textView) {
@@ -127,10 +127,10 @@ public class CommonHelper {
      * Writes into the caller's builder, so any text already in it comes before the resource text
      * on screen.
      */
-    public static void appendResourceText(AllDivision home, int resourceId, StringBuilder builder, String value, TextView helloFragmentTime) {
+    public static void appendResourceText(AllDivision home, int resourceId, StringBuilder builder, String value, TextView textView) {
         builder.append(home.getResources().getString(resourceId));
         builder.append(value);
-        helloFragmentTime.setText(builder.toString());
+        textView.setText(builder.toString());
     }
 
     public static String fragmentString(String label, Fragment fragment, String suffix) {
