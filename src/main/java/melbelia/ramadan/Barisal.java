@@ -28,7 +28,7 @@ public class Barisal extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        mAdView = (AdView) findViewById(R.id.adViewBarishal);
+        mAdView = findViewById(R.id.adViewBarishal);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading needs the layout banner, so setContentView must run before the lookup.
         mAdView.loadAd(adRequest);

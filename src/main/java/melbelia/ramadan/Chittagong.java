@@ -29,7 +29,7 @@ public class Chittagong extends AppCompatActivity {
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
         // This id must exist in activity_chittagong, or loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adViewChittagong);
+        mAdView = findViewById(R.id.adViewChittagong);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

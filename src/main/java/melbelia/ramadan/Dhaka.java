@@ -29,7 +29,7 @@ public class Dhaka extends AppCompatActivity {
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
         // Found after setContentView, since before it the lookup returns null.
-        mAdView = (AdView) findViewById(R.id.adViewDhaka);
+        mAdView = findViewById(R.id.adViewDhaka);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -68,7 +68,7 @@ public class Dua extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        mAdView = (AdView) findViewById(R.id.adViewDua);
+        mAdView = findViewById(R.id.adViewDua);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

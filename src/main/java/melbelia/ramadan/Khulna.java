@@ -28,8 +28,8 @@ public class Khulna extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
-        // The cast fails only if the layout's view here is not an AdView.
-        mAdView = (AdView) findViewById(R.id.adViewKhulna);
+        // The assignment throws only if the layout's view here is not an AdView.
+        mAdView = findViewById(R.id.adViewKhulna);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

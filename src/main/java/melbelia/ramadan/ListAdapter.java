@@ -43,7 +43,7 @@ public class ListAdapter extends ArrayAdapter<String> {
             convertView = mInflater.inflate(resource, null);
         }
         // The row layout must contain android.R.id.text1 or setText throws.
-        TextView title = (TextView)convertView.findViewById(android.R.id.text1);
+        TextView title = convertView.findViewById(android.R.id.text1);
         title.setText(listSurah.get(pos));
 
         return convertView;

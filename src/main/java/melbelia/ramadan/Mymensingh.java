@@ -29,7 +29,7 @@ public class Mymensingh extends AppCompatActivity {
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
         // Must run after setContentView, since the id is looked up in that layout.
-        mAdView = (AdView) findViewById(R.id.adViewMymen);
+        mAdView = findViewById(R.id.adViewMymen);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

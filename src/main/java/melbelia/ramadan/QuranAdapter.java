@@ -24,7 +24,7 @@ public class QuranAdapter extends RecyclerView.Adapter<QuranAdapter.MyViewHolder
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
+            title = view.findViewById(R.id.title);
         }
 
     }

@@ -33,7 +33,7 @@ public class QuranDetailsActivity extends AppCompatActivity {
         this.context = this;
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        recyclerView = (RecyclerView) findViewById(R.id.quranDetailsRV);
+        recyclerView = findViewById(R.id.quranDetailsRV);
         final String d_name = getIntent().getStringExtra("quran_name");
         // Throws if the extra is missing or not a number; QuranAdapter always sends it as a
         // string.

@@ -26,7 +26,7 @@ public class QuranListActivity extends AppCompatActivity {
         setContentView(R.layout.quran_activity);
         setTitle("\u09b8\u09c2\u09b0\u09be \u09b8\u09ae\u09c2\u09b9");
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         this.suraNames = getResources().
                 getStringArray(R.array.surah_name);
 

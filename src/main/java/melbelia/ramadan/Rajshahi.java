@@ -29,7 +29,7 @@ public class Rajshahi extends AppCompatActivity {
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
         // Must run after setContentView, or the lookup is null and loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adViewRaj);
+        mAdView = findViewById(R.id.adViewRaj);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -29,7 +29,7 @@ public class Rangpur extends AppCompatActivity {
         adView.setAdUnitId("YOUR_AD_UNIT_ID");
 
         // The layout banner is used; the adView built above is never attached.
-        mAdView = (AdView) findViewById(R.id.adViewRangpur);
+        mAdView = findViewById(R.id.adViewRangpur);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
