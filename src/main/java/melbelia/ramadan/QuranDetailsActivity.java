@@ -93,9 +93,7 @@ public class QuranDetailsActivity extends AppCompatActivity {
 
         @Override
         public void onPreExecute() {
-            // Static show is called through the field; the field may be null here, which is fine
-            // for a static call.
-            progressDialog = progressDialog.show(QuranDetailsActivity.this, "", "Please wait...");
+            progressDialog = ProgressDialog.show(QuranDetailsActivity.this, "", "Please wait...");
         }
 
         @Override
